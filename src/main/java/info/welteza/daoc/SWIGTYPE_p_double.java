@@ -1,0 +1,20 @@
+package info.welteza.daoc;
+
+/**
+ * Opaque holder for a native pointer, with no way to read the value.
+ */
+public class SWIGTYPE_p_double {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_double(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_double() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_double obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
