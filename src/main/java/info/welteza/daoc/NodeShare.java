@@ -1,0 +1,5 @@
+package info.welteza.daoc;
+
+/** Parameter type of daocJNI natives that no proxy calls yet. */
+public class NodeShare {
+}
