@@ -293,6 +293,18 @@ using namespace daoc;
     return guard(env, [&] { return addr(ref<Class>(self, #Class).field); });                      \
   }
 
+// new_Name__SWIG_2, the copy constructor.
+#define DAOC_COPY(Name)                                                                           \
+  DAOC(jlong, new_1##Name##_1_1SWIG_12)(JNIEnv* env, jclass, jlong other, jobject) {              \
+    return guard(env, [&] { return addr(new Name(ref<Name>(other, #Name))); });                   \
+  }
+
+// Assigns other to self and gives back self's address, a view.
+template <typename T>
+jlong assign(jlong self, jlong other, const char* what) {
+  return addr(&(ref<T>(self, what) = ref<T>(other, what)));
+}
+
 extern "C" {
 
 DAOC(jint, LevMargKind_1NONE_1get)(JNIEnv*, jclass) { return jint(LevMargKind::NONE); }
@@ -431,9 +443,7 @@ DAOC(jlong, new_1SNode_1_1SWIG_10)(JNIEnv* env, jclass, jlong id, jobject weight
 }
 DAOC(jlong, new_1SNode_1_1SWIG_11)(JNIEnv*, jclass, jlong id) { return addr(new SNode(Id(id))); }
 DAOC_DELETE(SNode)
-DAOC(jlong, new_1SNode_1_1SWIG_12)(JNIEnv* env, jclass, jlong other, jobject) {
-  return guard(env, [&] { return addr(new SNode(ref<SNode>(other, "SNode"))); });
-}
+DAOC_COPY(SNode)
 DAOC(jdouble, SNode_1ctxWeight_1_1SWIG_10)(JNIEnv* env, jclass, jlong self, jobject, jboolean incoming) {
   return guard(env, [&] { return ref<SNode>(self, "SNode").ctxWeight(incoming); });
 }
@@ -462,11 +472,9 @@ DAOC(jlong, new_1SOwner_1_1SWIG_10)(JNIEnv*, jclass, jlong dest, jobject, jlong 
 DAOC(jlong, new_1SOwner_1_1SWIG_11)(JNIEnv*, jclass, jlong dest, jobject) {
   return addr(new SOwner(ptr<SCluster>(dest)));
 }
-DAOC(jlong, new_1SOwner_1_1SWIG_12)(JNIEnv* env, jclass, jlong other, jobject) {
-  return guard(env, [&] { return addr(new SOwner(ref<SOwner>(other, "SOwner"))); });
-}
+DAOC_COPY(SOwner)
 DAOC(jlong, SOwner_1assign)(JNIEnv* env, jclass, jlong self, jobject, jlong other, jobject) {
-  return guard(env, [&] { return addr(&(ref<SOwner>(self, "SOwner") = ref<SOwner>(other, "SOwner"))); });
+  return guard(env, [&] { return assign<SOwner>(self, other, "SOwner"); });
 }
 DAOC(jboolean, SOwner_1equal_1_1SWIG_10)(JNIEnv* env, jclass, jlong self, jobject, jlong other, jobject) {
   return guard(env, [&] { return jboolean(ref<SOwner>(self, "SOwner") == ref<SOwner>(other, "SOwner")); });
@@ -491,13 +499,9 @@ DAOC(jlong, new_1SNodeShare_1_1SWIG_10)(JNIEnv*, jclass, jlong dest, jobject, jf
 DAOC(jlong, new_1SNodeShare_1_1SWIG_11)(JNIEnv*, jclass, jlong dest, jobject) {
   return addr(new SNodeShare(ptr<SArcs>(dest)));
 }
-DAOC(jlong, new_1SNodeShare_1_1SWIG_12)(JNIEnv* env, jclass, jlong other, jobject) {
-  return guard(env, [&] { return addr(new SNodeShare(ref<SNodeShare>(other, "SNodeShare"))); });
-}
+DAOC_COPY(SNodeShare)
 DAOC(jlong, SNodeShare_1assign_1_1SWIG_10)(JNIEnv* env, jclass, jlong self, jobject, jlong other, jobject) {
-  return guard(env, [&] {
-    return addr(&(ref<SNodeShare>(self, "SNodeShare") = ref<SNodeShare>(other, "SNodeShare")));
-  });
+  return guard(env, [&] { return assign<SNodeShare>(self, other, "SNodeShare"); });
 }
 DAOC_DELETE(SNodeShare)
 
