@@ -1170,7 +1170,7 @@ public class daocJNI {
    * Adds a cluster arc and returns a native address.
    */
   public final static native long addSCArc(long jarg1, long jarg2, long jarg3, SCluster jarg3_, double jarg4);
-  public final static native long addCArc(long jarg1, long jarg2, long jarg3, SCluster jarg3_, double jarg4);
+  public final static native long addCArc(long jarg1, long jarg2, long jarg3, Cluster jarg3_, double jarg4);
   public final static native void validateSArcs(long jarg1, long jarg2, long jarg3, boolean jarg4);
   public final static native void validateArcs(long jarg1, long jarg2, long jarg3, boolean jarg4);
   public final static native void validateSEdges(long jarg1, long jarg2, long jarg3, boolean jarg4);
